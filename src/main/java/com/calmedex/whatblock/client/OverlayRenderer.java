@@ -1,0 +1,86 @@
+package com.calmedex.whatblock.client;
+
+import java.util.Objects;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Draws the looked-at block overlay using GuiGraphics.
+ */
+public final class OverlayRenderer {
+
+    private static final Minecraft MC = Minecraft.getInstance();
+
+    private OverlayRenderer() {}
+
+    public static void render(GuiGraphics g) {
+        if (MC.level == null || MC.player == null || MC.screen != null) return;
+
+        HitResult hit = MC.hitResult;
+        if (!(hit instanceof BlockHitResult bhr)) return;
+
+        BlockState state = MC.level.getBlockState(bhr.getBlockPos());
+        if (state.isAir()) return;
+
+        Block block = state.getBlock();
+        ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
+        String idText = (id != null) ? id.toString() : "unknown";
+
+        // Icon + display name (prefer item hover name if available)
+        ItemStack icon = new ItemStack(block.asItem());
+        boolean hasIcon = !icon.isEmpty() && icon.getItem() != Items.AIR;
+
+        String name = hasIcon ? icon.getHoverName().getString() : block.getName().getString();
+        if (name == null || name.isBlank()) name = idText;
+
+        drawPill(g, name, idText, hasIcon ? icon : ItemStack.EMPTY);
+    }
+
+    private static void drawPill(GuiGraphics g, String name, String id, ItemStack icon) {
+        Font font = MC.font;
+
+        final String line1 = name; // Display name
+        final String line2 = id;   // Registry name under it
+
+        final int pad = 6;
+        final int lineHeight = Objects.requireNonNull(font).lineHeight;
+        final int spacing = 6;
+        final int iconSize = 16;
+
+        // Measure content
+        int textW = Math.max(font.width(line1), font.width(line2));
+        int contentW = textW + (icon.isEmpty() ? 0 : (iconSize + spacing));
+        int cardW = contentW + pad * 2;
+        int cardH = pad * 2 + iconSize + 2 + lineHeight;
+
+        // Center at top (x), y fixed at 24 px
+        int sw = MC.getWindow().getGuiScaledWidth();
+        int x = Math.max(4, (sw - cardW) / 2);
+        int y = 24;
+
+        // Background (semi-transparent black)
+        g.fill(x, y, x + cardW, y + cardH, 0x88_00_00_00); // ARGB
+
+        // Icon
+        int cursorX = x + pad;
+        int cursorY = y + pad;
+        if (!icon.isEmpty()) {
+            g.renderItem(icon, cursorX, cursorY);
+            cursorX += iconSize + spacing;
+        }
+
+        // Lines
+        g.drawString(font, line1, cursorX, cursorY + (iconSize - lineHeight) / 2, 0xFFFFFFFF, false);
+        g.drawString(font, line2, x + pad, y + pad + iconSize + 2, 0xFFAAAAAA, false);
+    }
+}
