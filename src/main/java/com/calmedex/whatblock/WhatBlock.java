@@ -1,7 +1,10 @@
 package com.calmedex.whatblock;
 
+import com.calmedex.whatblock.client.OverlayRenderer;
 import com.mojang.logging.LogUtils;
 
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -19,5 +22,6 @@ public class WhatBlock {
 
     public WhatBlock() {
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, WhatBlockConfig.SPEC);
+        MinecraftForge.EVENT_BUS.addListener((RenderGuiEvent.Post event) -> OverlayRenderer.render(event.getGuiGraphics()));
     }
 }
