@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; its main plays the game's part: it starts the mod and draws one frame.
+// Stand-in for Minecraft's client; main plays the game: it starts the mod and draws one frame.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -22,17 +22,19 @@ public class Minecraft {
     public Object player = new Object(), screen;
     public HitResult hitResult;
     public Font font = new Font();
+    public Options options = new Options();
 
     public static Minecraft getInstance() { return INSTANCE; }
     public Window getWindow() { return new Window(320); }
 
     public record Window(int getGuiScaledWidth) {}
+    public static class Options { public boolean renderDebug; }
 
     public static class Level extends HashMap<Object, BlockState> {
         public BlockState getBlockState(Object pos) { return getOrDefault(pos, new BlockState(null, true)); }
     }
 
-    /** Starts the mod and draws a frame, looking at the block of args: id, name, and "noitem" if it has none. */
+    /** Starts the mod and draws the block of args: id, name, "noitem" if it has no item. */
     public static GuiGraphics frame(String... args) {
         MinecraftForge.EVENT_BUS.clear();
         new WhatBlock();

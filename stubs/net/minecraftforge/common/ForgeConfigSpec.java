@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: values start at their defaults; set() is how the game applies the file.
+// Stand-in for Forge's ForgeConfigSpec: values start at their defaults; set() applies the file.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: a block's id is the one it was made with.
+// Stand-in for Minecraft's BuiltInRegistries: the block registry.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,7 @@
 package com.calmedex.whatblock.client;
 
+import static com.calmedex.whatblock.WhatBlockConfig.*;
+
 import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
@@ -24,7 +26,7 @@ public final class OverlayRenderer {
     private OverlayRenderer() {}
 
     public static void render(GuiGraphics g) {
-        if (MC.level == null || MC.player == null || MC.screen != null) return;
+        if (!enabled.get() || hideWhenDebug.get() && MC.options.renderDebug || MC.level == null || MC.player == null || MC.screen != null) return;
 
         HitResult hit = MC.hitResult;
         if (!(hit instanceof BlockHitResult bhr)) return;
@@ -43,7 +45,7 @@ public final class OverlayRenderer {
         String name = hasIcon ? icon.getHoverName().getString() : block.getName().getString();
         if (name == null || name.isBlank()) name = idText;
 
-        drawPill(g, name, idText, hasIcon ? icon : ItemStack.EMPTY);
+        drawPill(g, name, showId.get() ? idText : "", hasIcon && showIcon.get() ? icon : ItemStack.EMPTY);
     }
 
     private static void drawPill(GuiGraphics g, String name, String id, ItemStack icon) {
@@ -61,15 +63,15 @@ public final class OverlayRenderer {
         int textW = Math.max(font.width(line1), font.width(line2));
         int contentW = textW + (icon.isEmpty() ? 0 : (iconSize + spacing));
         int cardW = contentW + pad * 2;
-        int cardH = pad * 2 + iconSize + 2 + lineHeight;
+        int cardH = pad * 2 + iconSize + (line2.isEmpty() ? 0 : 2 + lineHeight);
 
-        // Center at top (x), y fixed at 24 px
+        // Center at top (x), y from the config
         int sw = MC.getWindow().getGuiScaledWidth();
-        int x = Math.max(4, (sw - cardW) / 2);
-        int y = 24;
+        int x = Math.max(4, (sw - cardW) / 2) + xOffset.get();
+        int y = yOffset.get();
 
         // Background (semi-transparent black)
-        g.fill(x, y, x + cardW, y + cardH, 0x88_00_00_00); // ARGB
+        g.fill(x, y, x + cardW, y + cardH, bgOpacity.get() << 24); // ARGB
 
         // Icon
         int cursorX = x + pad;
@@ -81,6 +83,6 @@ public final class OverlayRenderer {
 
         // Lines
         g.drawString(font, line1, cursorX, cursorY + (iconSize - lineHeight) / 2, 0xFFFFFFFF, false);
-        g.drawString(font, line2, x + pad, y + pad + iconSize + 2, 0xFFAAAAAA, false);
+        if (!line2.isEmpty()) g.drawString(font, line2, x + pad, y + pad + iconSize + 2, 0xFFAAAAAA, false);
     }
 }
