@@ -51,19 +51,16 @@ public final class OverlayRenderer {
     private static void drawPill(GuiGraphics g, String name, String id, ItemStack icon) {
         Font font = MC.font;
 
-        final String line1 = name; // Display name
-        final String line2 = id;   // Registry name under it
-
         final int pad = 6;
         final int lineHeight = Objects.requireNonNull(font).lineHeight;
         final int spacing = 6;
         final int iconSize = 16;
 
         // Measure content
-        int textW = Math.max(font.width(line1), font.width(line2));
+        int textW = Math.max(font.width(name), font.width(id));
         int contentW = textW + (icon.isEmpty() ? 0 : (iconSize + spacing));
         int cardW = contentW + pad * 2;
-        int cardH = pad * 2 + iconSize + (line2.isEmpty() ? 0 : 2 + lineHeight);
+        int cardH = pad * 2 + iconSize + (id.isEmpty() ? 0 : 2 + lineHeight);
 
         // Center at top (x), y from the config
         int sw = MC.getWindow().getGuiScaledWidth();
@@ -82,7 +79,7 @@ public final class OverlayRenderer {
         }
 
         // Lines
-        g.drawString(font, line1, cursorX, cursorY + (iconSize - lineHeight) / 2, 0xFFFFFFFF, false);
-        if (!line2.isEmpty()) g.drawString(font, line2, x + pad, y + pad + iconSize + 2, 0xFFAAAAAA, false);
+        g.drawString(font, name, cursorX, cursorY + (iconSize - lineHeight) / 2, 0xFFFFFFFF, false);
+        if (!id.isEmpty()) g.drawString(font, id, x + pad, y + pad + iconSize + 2, 0xFFAAAAAA, false);
     }
 }
